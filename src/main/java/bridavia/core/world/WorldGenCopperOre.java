@@ -12,8 +12,9 @@ public class WorldGenCopperOre implements IWorldGenerator {
 	
 	// 20 veins of 8 below 64, as the game places iron.
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		WorldGenMinable vein = new WorldGenMinable(BridaVia.blocks.copperOre, 8);
 		for(int i = 0; i < 20; i++) {
-			new WorldGenMinable(BridaVia.blocks.copperOre, 8).func_76484_a(world, random, chunkX * 16 + random.nextInt(16), random.nextInt(64), chunkZ * 16 + random.nextInt(16));
+			vein.func_76484_a(world, random, chunkX * 16 + random.nextInt(16), random.nextInt(64), chunkZ * 16 + random.nextInt(16));
 		}
 	}
 
