@@ -16,7 +16,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 @Mod(modid = "everythingarmor", name = "Ultimate Comat Mod", version = "1.0.2")
 public class BridaVia {
     
-    public static final String modid = "ultimatecombat";
+    public static final String modid = "everythingarmor";
     public static final String name = "Ultimate Comat Mod";
     public static final String version = "1.0.2";
     

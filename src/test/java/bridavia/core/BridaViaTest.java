@@ -35,7 +35,7 @@ public class BridaViaTest {
 	@Test
 	public void armorTakesNameTextureAndLayerFromType() {
 		ItemCopperArmor leggings = BridaVia.items.copper[2];
-		assertEquals("copperleggings ultimatecombat:lapiz_leggings", leggings.name + " " + leggings.texture);
+		assertEquals("copperleggings ultimatecombat:copper_leggings", leggings.name + " " + leggings.texture);
 		assertTrue(leggings.getArmorTexture(null, null, 0, null).endsWith("copper_layer_2.png"));
 		assertTrue(BridaVia.items.redstone[3].getArmorTexture(null, null, 0, null).endsWith("redstone_layer_1.png"));
 		ItemRedstoneArmor none = new ItemRedstoneArmor(null, 4);

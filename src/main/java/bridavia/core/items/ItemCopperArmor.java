@@ -19,19 +19,19 @@ public class ItemCopperArmor extends ItemArmor{
 		super(mat, 1, type);
 		
 		if(type == 0) {
-			this.func_111206_d("ultimatecombat:lapiz_helmet");
+			this.func_111206_d("ultimatecombat:copper_helmet");
 			this.func_77655_b("copperhelmet");
 		}
 		if(type == 1) {
-			this.func_111206_d("ultimatecombat:lapiz_chestplate");
+			this.func_111206_d("ultimatecombat:copper_chestplate");
 			this.func_77655_b("copperchestplate");
 		}
 		if(type == 2) {
-			this.func_111206_d("ultimatecombat:lapiz_leggings");
+			this.func_111206_d("ultimatecombat:copper_leggings");
 			this.func_77655_b("copperleggings");
 		}
 		if(type == 3) {
-			this.func_111206_d("ultimatecombat:lapiz_boots");
+			this.func_111206_d("ultimatecombat:copper_boots");
 			this.func_77655_b("copperboots");
 		}
 		this.func_77637_a(CreativeTabs.field_78037_j);
