@@ -39,7 +39,7 @@ public class ItemCopperArmor extends ItemArmor{
 	}
 	
 	
-	public boolean lapizPlatform = false;
+	public boolean copperPlatform = false;
 	
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
 
