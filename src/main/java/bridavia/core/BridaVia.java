@@ -9,10 +9,6 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-/**
- * Only an exact 2 in field_77881_a yields copper_layer_2.png, and every other value yields
- * copper_layer_1.png.
- */
 @Mod(modid = "everythingarmor", name = "Ultimate Comat Mod", version = "1.0.2")
 public class BridaVia {
     
